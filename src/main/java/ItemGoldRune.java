@@ -1,0 +1,7 @@
+public class ItemGoldRune extends Item {
+
+	public ItemGoldRune(int i)
+	{
+		super(i);
+	}
+}

@@ -1,0 +1,7 @@
+public class ObsidianAxe extends ItemAxe {
+
+	public ObsidianAxe(int i, EnumToolMaterial enumtoolmaterial)
+	{
+		super(i, enumtoolmaterial);
+	}
+}

@@ -1,0 +1,7 @@
+public class ObsidianPickaxe extends ItemPickaxe {
+
+	public ObsidianPickaxe(int i, EnumToolMaterial enumtoolmaterial)
+	{
+		super(i, enumtoolmaterial);
+	}
+}

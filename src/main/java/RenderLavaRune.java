@@ -1,0 +1,7 @@
+public class RenderLavaRune extends RenderSprite {
+
+	public RenderLavaRune(int i)
+	{
+		super(i);
+	}
+}

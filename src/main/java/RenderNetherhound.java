@@ -1,0 +1,7 @@
+public class RenderNetherhound extends RenderBiped {
+
+	public RenderNetherhound(ModelBiped modelbiped, ModelBiped armour, float f)
+	{
+		super(modelbiped, armour, f);
+	}
+}

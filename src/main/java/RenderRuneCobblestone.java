@@ -1,0 +1,7 @@
+public class RenderRuneCobblestone extends RenderSprite {
+
+	public RenderRuneCobblestone(int i)
+	{
+		super(i);
+	}
+}

@@ -1,0 +1,7 @@
+public class RenderSandRune extends RenderSprite {
+
+	public RenderSandRune(int i)
+	{
+		super(i);
+	}
+}

@@ -1,0 +1,7 @@
+public class SlicedCake extends ItemFood {
+
+	public SlicedCake(int i, int j)
+	{
+		super(i, j);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's creeper, registered as "Creeper".
+public class EntityCreeper extends aq {
+
+	public EntityCreeper(dn world) {
+		super(world);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's tool materials.
+public enum EnumToolMaterial {
+	b
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game's creeper renderer.
+public class RenderCreeper extends Render {
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game's block step sound.
+public class StepSound {
+}
