@@ -1,11 +1,10 @@
-// Stand-in for the game's player inventory: 36 slots, the held stack in the first.
+// Stand-in for the game's player inventory: 36 slots, the first one held.
 public class Inventory {
 
 	public gm[] slots = new gm[36];
-	public int current;
 
 	public gm b() {
-		return slots[current];
+		return slots[0];
 	}
 
 	public boolean a(gm stack) {

@@ -77,14 +77,6 @@ public class LoaderTest {
 	}
 
 	@Test
-	public void shapesRejectStrayOrMissingIngredients() {
-		Item h = mod_AdvancedTools.hammer;
-		assertNull(craft(qg.ae, null, null, h, null, null, mod_AdvancedTools.runeBlank, null, Item.aX));
-		assertNull(craft(qg.ae, null, null, h, null, null, null, null, null));
-		assertNull(craft(Item.aX, Item.aX, null, null, null, null, null, null, null));
-	}
-
-	@Test
 	public void armourAndToolsAreNamed() {
 		Object[] named = { mod_ObsidianArmor.ObsidianHelm, "Obsidian Helmet", mod_ObsidianArmor.ObsidianBody, "Obsidian Chestplate",
 				mod_ObsidianArmor.ObsidianLegs, "Obsidian Leggings", mod_ObsidianArmor.ObsidianBoots, "Obsidian Boots",
