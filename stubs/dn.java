@@ -67,9 +67,8 @@ public class dn {
 	public List<db> a(nl entity, db box) {
 		List<db> list = new ArrayList<>();
 		for (List<Integer> c : blocks.keySet()) {
-			db cell = new db(c.get(0), c.get(1), c.get(2), c.get(0) + 1, c.get(1) + 1, c.get(2) + 1);
-			if (cell.intersects(box)) {
-				list.add(cell);
+			if (cell(c).intersects(box)) {
+				list.add(cell(c));
 			}
 		}
 		return list;
@@ -78,7 +77,7 @@ public class dn {
 	public pr a(ax from, ax to) {
 		pr first = null;
 		for (List<Integer> c : blocks.keySet()) {
-			pr hit = new db(c.get(0), c.get(1), c.get(2), c.get(0) + 1, c.get(1) + 1, c.get(2) + 1).a(from, to);
+			pr hit = cell(c).a(from, to);
 			if (hit != null && (first == null || from.c(hit.f) < from.c(first.f))) {
 				first = new pr(c.get(0), c.get(1), c.get(2), hit.f);
 			}
@@ -102,6 +101,10 @@ public class dn {
 	public void a(nl entity, double x, double y, double z, float strength, boolean fire) {
 		System.out.println("explosion " + strength + " at " + x + " " + y + " " + z);
 		blocks.keySet().removeIf(c -> sq(c.get(0) + 0.5D - x) + sq(c.get(1) + 0.5D - y) + sq(c.get(2) + 0.5D - z) <= strength * strength);
+	}
+
+	private static db cell(List<Integer> c) {
+		return new db(c.get(0), c.get(1), c.get(2), c.get(0) + 1, c.get(1) + 1, c.get(2) + 1);
 	}
 
 	private static double sq(double d) {
