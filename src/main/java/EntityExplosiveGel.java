@@ -51,7 +51,7 @@ public class EntityExplosiveGel extends nl
 		ticksFlying = 0;
 		shooter = entityliving;
 		a(0.25F, 0.25F);
-		c(entityliving.aF, entityliving.aG + (double)entityliving.A(), entityliving.aH, entityliving.aL, entityliving.aM);
+		c(entityliving.aF, entityliving.aG + entityliving.A(), entityliving.aH, entityliving.aL, entityliving.aM);
 		aF -= gd.b((aL / 180F) * 3.141593F) * 0.16F;
 		aG -= 0.10000000149011612D;
 		aH -= gd.a((aL / 180F) * 3.141593F) * 0.16F;
@@ -64,7 +64,7 @@ public class EntityExplosiveGel extends nl
 		shoot(aI, aJ, aK, 1.5F, 1.0F);
 	}
 
-	public EntityExplosiveGel(dn world, double d, double d1, double d2)
+	public EntityExplosiveGel(dn world, double x, double y, double z)
 	{
 		super(world);
 		xTile = -1;
@@ -76,41 +76,41 @@ public class EntityExplosiveGel extends nl
 		ticksInGround = 0;
 		ticksFlying = 0;
 		a(0.25F, 0.25F);
-		b(d, d1, d2);
+		b(x, y, z);
 		aX = 0.0F;
 	}
 
-	public void shoot(double d, double d1, double d2, float f, float f1)
+	public void shoot(double x, double y, double z, float speed, float spread)
 	{
-		float f2 = gd.a(d * d + d1 * d1 + d2 * d2);
-		d /= f2;
-		d1 /= f2;
-		d2 /= f2;
-		d += bm.nextGaussian() * 0.0074999998323619366D * f1;
-		d1 += bm.nextGaussian() * 0.0074999998323619366D * f1;
-		d2 += bm.nextGaussian() * 0.0074999998323619366D * f1;
-		d *= f;
-		d1 *= f;
-		d2 *= f;
-		aI = d;
-		aJ = d1;
-		aK = d2;
-		float f3 = gd.a(d * d + d2 * d2);
-		aN = (aL = (float)((Math.atan2(d, d2) * 180D) / 3.1415927410125732D));
-		aO = (aM = (float)((Math.atan2(d1, f3) * 180D) / 3.1415927410125732D));
+		float length = gd.a(x * x + y * y + z * z);
+		x /= length;
+		y /= length;
+		z /= length;
+		x += bm.nextGaussian() * 0.0074999998323619366D * spread;
+		y += bm.nextGaussian() * 0.0074999998323619366D * spread;
+		z += bm.nextGaussian() * 0.0074999998323619366D * spread;
+		x *= speed;
+		y *= speed;
+		z *= speed;
+		aI = x;
+		aJ = y;
+		aK = z;
+		float horizontal = gd.a(x * x + z * z);
+		aN = (aL = (float)((Math.atan2(x, z) * 180D) / 3.1415927410125732D));
+		aO = (aM = (float)((Math.atan2(y, horizontal) * 180D) / 3.1415927410125732D));
 		ticksInGround = 0;
 	}
 
-	public void a(double d, double d1, double d2)
+	public void a(double x, double y, double z)
 	{
-		aI = d;
-		aJ = d1;
-		aK = d2;
+		aI = x;
+		aJ = y;
+		aK = z;
 		if (aO == 0.0F && aN == 0.0F)
 		{
-			float f = gd.a(d * d + d2 * d2);
-			aN = (aL = (float)((Math.atan2(d, d2) * 180D) / 3.1415927410125732D));
-			aO = (aM = (float)((Math.atan2(d1, f) * 180D) / 3.1415927410125732D));
+			float horizontal = gd.a(x * x + z * z);
+			aN = (aL = (float)((Math.atan2(x, z) * 180D) / 3.1415927410125732D));
+			aO = (aM = (float)((Math.atan2(y, horizontal) * 180D) / 3.1415927410125732D));
 		}
 	}
 
@@ -165,28 +165,27 @@ public class EntityExplosiveGel extends nl
 		{
 			nl entity = null;
 			List list = aB.b(this, aP.a(aI, aJ, aK).b(1.0D, 1.0D, 1.0D));
-			double d = 0.0D;
+			double nearestDistance = 0.0D;
 			for (int l = 0; l < list.size(); l++)
 			{
-				nl entity1 = (nl)list.get(l);
+				nl candidate = (nl)list.get(l);
 				// The shooter cannot be hit during its first 5 flying ticks.
-				if (!entity1.f_() || entity1 == shooter && ticksFlying < 5)
+				if (!candidate.f_() || candidate == shooter && ticksFlying < 5)
 				{
 					continue;
 				}
-				float f1 = 0.3F;
-				db axisalignedbb = entity1.aP.b(f1, f1, f1);
+				db axisalignedbb = candidate.aP.b(0.3F, 0.3F, 0.3F);
 				pr movingobjectposition1 = axisalignedbb.a(vec3d, vec3d1);
 				if (movingobjectposition1 == null)
 				{
 					continue;
 				}
-				double d2 = vec3d.c(movingobjectposition1.f);
-				// Keeps the nearest hit; d == 0 means none has been chosen yet.
-				if (d2 < d || d == 0.0D)
+				double distance = vec3d.c(movingobjectposition1.f);
+				// Keeps the nearest hit; nearestDistance == 0 means none has been chosen yet.
+				if (distance < nearestDistance || nearestDistance == 0.0D)
 				{
-					entity = entity1;
-					d = d2;
+					entity = candidate;
+					nearestDistance = distance;
 				}
 			}
 
@@ -248,13 +247,11 @@ public class EntityExplosiveGel extends nl
 		// Each tick the components are multiplied by 0.99, or by 0.8 when j_() is true, then 0.03
 		// is taken from aJ.
 		float f3 = 0.99F;
-		float f4 = 0.03F;
 		if (j_())
 		{
 			for (int k = 0; k < 4; k++)
 			{
-				float f5 = 0.25F;
-				aB.a("bubble", aF - aI * (double)f5, aG - aJ * (double)f5, aH - aK * (double)f5, aI, aJ, aK);
+				aB.a("bubble", aF - aI * 0.25F, aG - aJ * 0.25F, aH - aK * 0.25F, aI, aJ, aK);
 			}
 
 			f3 = 0.8F;
@@ -262,7 +259,7 @@ public class EntityExplosiveGel extends nl
 		aI *= f3;
 		aJ *= f3;
 		aK *= f3;
-		aJ -= f4;
+		aJ -= 0.03F;
 		b(aF, aG, aH);
 	}
 
