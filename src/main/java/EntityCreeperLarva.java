@@ -48,17 +48,17 @@ public class EntityCreeperLarva extends aq {
 		if (entity instanceof eu)
 		{
 			eu player = (eu)entity;
-			gm item = player.f.b();
-			if (item != null)
+			gm stack = player.f.b();
+			if (stack != null)
 			{
-				eo eitem = item.a();
-				// A hit with SlicedCake turns on following and lowers item.a by one. It returns
+				eo item = stack.a();
+				// A hit with SlicedCake turns on following and lowers stack.a by one. It returns
 				// false before super.a, so this hit does nothing else.
-				if (eitem instanceof SlicedCake)
+				if (item instanceof SlicedCake)
 				{
 					followPlayer = true;
 					aB.a(this, "mob.eatcake", j(), (bm.nextFloat() - bm.nextFloat()) * 0.2F + 1.0F);
-					item.a--;
+					stack.a--;
 					return false;
 				}
 			}

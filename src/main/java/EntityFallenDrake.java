@@ -30,10 +30,10 @@ public class EntityFallenDrake extends qq implements do_ {
 
 		prevFireCharge = fireCharge;
 
-		double dx0 = targetX - aF;
-		double dy0 = targetY - aG;
-		double dz0 = targetZ - aH;
-		double distSq = dx0*dx0+dy0*dy0+dz0*dz0;
+		double dx = targetX - aF;
+		double dy = targetY - aG;
+		double dz = targetZ - aH;
+		double distSq = dx*dx+dy*dy+dz*dz;
 		double dist = gd.a(distSq);
 		// A new target is drawn within 16 on each axis when the old one is nearer than 1 or beyond
 		// 60.
@@ -52,9 +52,9 @@ public class EntityFallenDrake extends qq implements do_ {
 
 			if (isPathClear(targetX, targetY, targetZ, dist))
 			{
-				this.aI += (dx0 / dist) * 0.1D;
-				this.aJ += (dy0 / dist) * 0.1D;
-				this.aK += (dz0 / dist) * 0.1D;
+				this.aI += (dx / dist) * 0.1D;
+				this.aJ += (dy / dist) * 0.1D;
+				this.aK += (dz / dist) * 0.1D;
 			} else
 			{
 				this.targetX = this.aF;
@@ -79,15 +79,15 @@ public class EntityFallenDrake extends qq implements do_ {
 			}
 		}
 
-		double f = 64.0D;
+		double range = 64.0D;
 
-		// Only targets within 64 are tracked, since g is compared against f * f = 4096.
-		if (this.target != null && this.target.g(this) < f * f)
+		// Only targets within 64 are tracked, since g is compared against range * range = 4096.
+		if (this.target != null && this.target.g(this) < range * range)
 		{
-			double dx11 = this.target.aF - this.aF;
-			double dy11 = this.target.aP.b + this.target.aZ / 2.0F - (this.aG + this.aZ / 2.0F);
-			double dz11 = this.target.aH - this.aH;
-			this.B = (this.aL = -(float)Math.atan2(dx11, dz11) * 180.0F / 3.141593F);
+			double aimX = this.target.aF - this.aF;
+			double aimY = this.target.aP.b + this.target.aZ / 2.0F - (this.aG + this.aZ / 2.0F);
+			double aimZ = this.target.aH - this.aH;
+			this.B = (this.aL = -(float)Math.atan2(aimX, aimZ) * 180.0F / 3.141593F);
 
 			if (e(this.target))
 			{
@@ -102,7 +102,7 @@ public class EntityFallenDrake extends qq implements do_ {
 				{
 					this.aB.a(this, "mob.fallendrake.dragonfireball", j(), (this.bm.nextFloat() - this.bm.nextFloat()) * 0.2F + 1.0F);
 
-					EntityFlameball fireball = new EntityFlameball(this.aB, this, dx11, dy11, dz11);
+					EntityFlameball fireball = new EntityFlameball(this.aB, this, aimX, aimY, aimZ);
 
 	                double offset = 4.0D;
 
