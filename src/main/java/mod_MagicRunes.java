@@ -59,9 +59,9 @@ public class mod_MagicRunes extends BaseMod {
 		// Each renderer is given the item's sprite index, so the entity and the item draw the same
 		// icon.
 		map.put(EntityLavaRune.class, new RenderLavaRune(runeLava
-				.getIconIndex((ItemStack) null)));
+				.getIconIndex(null)));
 		map.put(EntityRuneCobblestone.class, new RenderRuneCobblestone(
-				runeBlack.getIconIndex((ItemStack) null)));
+				runeBlack.getIconIndex(null)));
 	}
 
 	/**

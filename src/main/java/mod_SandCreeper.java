@@ -14,7 +14,7 @@ public class mod_SandCreeper extends BaseMod {
 	public void AddRenderer(Map<Class<? extends Entity>, Render> map) {
 		map.put(EntitySandCreeper.class, new RenderSandCreeper());
 		map.put(EntitySandRune.class, new RenderSandRune(runeSand
-				.getIconIndex((ItemStack) null)));
+				.getIconIndex(null)));
 	}
 
 	public mod_SandCreeper() {
