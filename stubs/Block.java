@@ -25,18 +25,18 @@ public class Block {
 		blocksList[id] = this;
 	}
 
-	public Block setHardness(float f) {
-		hardness = f;
+	public Block setHardness(float hardness) {
+		this.hardness = hardness;
 		return this;
 	}
 
-	public Block setResistance(float f) {
-		resistance = f;
+	public Block setResistance(float resistance) {
+		this.resistance = resistance;
 		return this;
 	}
 
-	public Block setLightOpacity(int i) {
-		lightOpacity = i;
+	public Block setLightOpacity(int opacity) {
+		lightOpacity = opacity;
 		return this;
 	}
 

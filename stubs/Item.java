@@ -10,8 +10,8 @@ public class Item extends eo {
 		shiftedIndex = ba;
 	}
 
-	public Item setIconIndex(int i) {
-		iconIndex = i;
+	public Item setIconIndex(int iconIndex) {
+		this.iconIndex = iconIndex;
 		return this;
 	}
 

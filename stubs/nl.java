@@ -88,8 +88,8 @@ public abstract class nl extends Entity {
 		return true;
 	}
 
-	public double g(nl o) {
-		return (aF - o.aF) * (aF - o.aF) + (aG - o.aG) * (aG - o.aG) + (aH - o.aH) * (aH - o.aH);
+	public double g(nl other) {
+		return (aF - other.aF) * (aF - other.aF) + (aG - other.aG) * (aG - other.aG) + (aH - other.aH) * (aH - other.aH);
 	}
 
 	public void b(int id, int n) {

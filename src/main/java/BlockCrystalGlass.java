@@ -1,7 +1,7 @@
 public class BlockCrystalGlass extends Block {
 
-	public BlockCrystalGlass(int i, int j)
+	public BlockCrystalGlass(int id, int textureIndex)
 	{
-		super(i, j);
+		super(id, textureIndex);
 	}
 }

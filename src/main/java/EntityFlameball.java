@@ -8,17 +8,17 @@ public class EntityFlameball extends nl
 	private double accelZ;
 
 	/**
-	 * Flies along d, d1, d2 scaled to unit length, gaining 0.1 of it each tick.
+	 * Flies along x, y, z scaled to unit length, gaining 0.1 of it each tick.
 	 */
-	public EntityFlameball(dn world, ig entityliving, double d, double d1, double d2)
+	public EntityFlameball(dn world, ig entityliving, double x, double y, double z)
 	{
 		super(world);
 		shooter = entityliving;
 		a(1.0F, 1.0F);
-		double d3 = gd.a(d * d + d1 * d1 + d2 * d2);
-		accelX = (d / d3) * 0.1D;
-		accelY = (d1 / d3) * 0.1D;
-		accelZ = (d2 / d3) * 0.1D;
+		double length = gd.a(x * x + y * y + z * z);
+		accelX = (x / length) * 0.1D;
+		accelY = (y / length) * 0.1D;
+		accelZ = (z / length) * 0.1D;
 	}
 
 	protected void b()

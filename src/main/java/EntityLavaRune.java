@@ -16,7 +16,7 @@ public class EntityLavaRune extends nl
 		super(world);
 		this.block = block;
 		a(0.25F, 0.25F);
-		c(entityliving.aF, entityliving.aG + (double)entityliving.A(), entityliving.aH, entityliving.aL, entityliving.aM);
+		c(entityliving.aF, entityliving.aG + entityliving.A(), entityliving.aH, entityliving.aL, entityliving.aM);
 		ax look = entityliving.f(1F);
 		a(look.a * 1.5D, look.b * 1.5D, look.c * 1.5D);
 	}
@@ -32,8 +32,8 @@ public class EntityLavaRune extends nl
 		if (movingobjectposition != null)
 		{
 			// The cell just before the hit point along the flight.
-			ax f = movingobjectposition.f;
-			aB.setBlock(gd.b(f.a - aI * 0.01D), gd.b(f.b - aJ * 0.01D), gd.b(f.c - aK * 0.01D), block.blockID);
+			ax point = movingobjectposition.f;
+			aB.setBlock(gd.b(point.a - aI * 0.01D), gd.b(point.b - aJ * 0.01D), gd.b(point.c - aK * 0.01D), block.blockID);
 			F();
 			return;
 		}

@@ -1,8 +1,8 @@
 public class ItemDarkBow extends Item {
 
-	public ItemDarkBow(int i)
+	public ItemDarkBow(int id)
 	{
-		super(i);
+		super(id);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 public class ItemGoldRune extends Item {
 
-	public ItemGoldRune(int i)
+	public ItemGoldRune(int id)
 	{
-		super(i);
+		super(id);
 	}
 }

@@ -1,8 +1,8 @@
 public class ItemLavaRune extends Item {
 
-	public ItemLavaRune(int i)
+	public ItemLavaRune(int id)
 	{
-		super(i);
+		super(id);
 	}
 
 	/**

@@ -1,11 +1,8 @@
 public class ItemRune extends Item {
 
-	/**
-	 * j is the stack limit.
-	 */
-	public ItemRune(int i, int j)
+	public ItemRune(int id, int maxStack)
 	{
-		super(i);
-		maxStackSize = j;
+		super(id);
+		maxStackSize = maxStack;
 	}
 }

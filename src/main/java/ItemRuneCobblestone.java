@@ -1,8 +1,8 @@
 public class ItemRuneCobblestone extends ItemLavaRune {
 
-	public ItemRuneCobblestone(int i)
+	public ItemRuneCobblestone(int id)
 	{
-		super(i);
+		super(id);
 	}
 
 	protected nl rune(dn world, eu entityplayer)

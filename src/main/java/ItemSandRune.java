@@ -1,8 +1,8 @@
 public class ItemSandRune extends ItemLavaRune {
 
-	public ItemSandRune(int i)
+	public ItemSandRune(int id)
 	{
-		super(i);
+		super(id);
 	}
 
 	protected nl rune(dn world, eu entityplayer)

@@ -1,8 +1,8 @@
 public class ItemWorkKit extends Item {
 
-	public ItemWorkKit(int i)
+	public ItemWorkKit(int id)
 	{
-		super(i);
+		super(id);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 public class ObsidianAxe extends ItemAxe {
 
-	public ObsidianAxe(int i, EnumToolMaterial enumtoolmaterial)
+	public ObsidianAxe(int id, EnumToolMaterial material)
 	{
-		super(i, enumtoolmaterial);
+		super(id, material);
 	}
 }

@@ -1,7 +1,7 @@
 public class ObsidianPickaxe extends ItemPickaxe {
 
-	public ObsidianPickaxe(int i, EnumToolMaterial enumtoolmaterial)
+	public ObsidianPickaxe(int id, EnumToolMaterial material)
 	{
-		super(i, enumtoolmaterial);
+		super(id, material);
 	}
 }

@@ -1,7 +1,7 @@
 public class ObsidianSpade extends ItemSpade {
 
-	public ObsidianSpade(int i, EnumToolMaterial enumtoolmaterial)
+	public ObsidianSpade(int id, EnumToolMaterial material)
 	{
-		super(i, enumtoolmaterial);
+		super(id, material);
 	}
 }

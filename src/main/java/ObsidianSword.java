@@ -1,7 +1,7 @@
 public class ObsidianSword extends ItemSword {
 
-	public ObsidianSword(int i, EnumToolMaterial enumtoolmaterial)
+	public ObsidianSword(int id, EnumToolMaterial material)
 	{
-		super(i, enumtoolmaterial);
+		super(id, material);
 	}
 }

@@ -1,7 +1,7 @@
 public class RenderLavaRune extends RenderSprite {
 
-	public RenderLavaRune(int i)
+	public RenderLavaRune(int iconIndex)
 	{
-		super(i);
+		super(iconIndex);
 	}
 }

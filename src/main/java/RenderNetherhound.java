@@ -1,7 +1,7 @@
 public class RenderNetherhound extends RenderBiped {
 
-	public RenderNetherhound(ModelBiped modelbiped, ModelBiped armour, float f)
+	public RenderNetherhound(ModelBiped model, ModelBiped armour, float shadowSize)
 	{
-		super(modelbiped, armour, f);
+		super(model, armour, shadowSize);
 	}
 }

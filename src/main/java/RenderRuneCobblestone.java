@@ -1,7 +1,7 @@
 public class RenderRuneCobblestone extends RenderSprite {
 
-	public RenderRuneCobblestone(int i)
+	public RenderRuneCobblestone(int iconIndex)
 	{
-		super(i);
+		super(iconIndex);
 	}
 }

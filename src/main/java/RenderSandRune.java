@@ -1,7 +1,7 @@
 public class RenderSandRune extends RenderSprite {
 
-	public RenderSandRune(int i)
+	public RenderSandRune(int iconIndex)
 	{
-		super(i);
+		super(iconIndex);
 	}
 }

@@ -1,7 +1,7 @@
 public class SlicedCake extends ItemFood {
 
-	public SlicedCake(int i, int j)
+	public SlicedCake(int id, int heal)
 	{
-		super(i, j);
+		super(id, heal);
 	}
 }
