@@ -4,7 +4,7 @@ import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 to 7 and 13: the pack as the stand-in loader starts it. */
+/** The pack as the stand-in loader starts it. */
 public class LoaderTest {
 
 	@BeforeClass

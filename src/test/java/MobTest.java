@@ -2,7 +2,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Jobs 8 and 11: the creeper larva and the fallen drake in a stand-in world. */
+/** The creeper larva and the fallen drake in a stand-in world. */
 public class MobTest {
 
 	private final dn world = new dn();

@@ -2,7 +2,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Jobs 9, 10 and 12: the dark bow and its arrow, the explosive gel and the thrown runes. */
+/** The dark bow and its arrow, the explosive gel and the thrown runes. */
 public class ProjectileTest {
 
 	private final dn world = new dn();
