@@ -226,11 +226,11 @@ public class EntityExplosiveGel extends nl
 		aF += aI;
 		aG += aJ;
 		aH += aK;
-		float f2 = gd.a(aI * aI + aK * aK);
+		float horizontal = gd.a(aI * aI + aK * aK);
 		aL = (float)((Math.atan2(aI, aK) * 180D) / 3.1415927410125732D);
 		// aO and aN are shifted by 360 until each difference lies in [-180, 180), then moved 20%
 		// of the way.
-		for (aM = (float)((Math.atan2(aJ, f2) * 180D) / 3.1415927410125732D); aM - aO < -180F; aO -= 360F)
+		for (aM = (float)((Math.atan2(aJ, horizontal) * 180D) / 3.1415927410125732D); aM - aO < -180F; aO -= 360F)
 		{
 		}
 		for (; aM - aO >= 180F; aO += 360F)
