@@ -14,10 +14,10 @@ public class aq extends ig {
 		if (target != null) {
 			double dx = target.aF - aF;
 			double dz = target.aH - aH;
-			double d = gd.a(dx * dx + dz * dz);
-			if (d > 0) {
-				aI += dx / d * 0.02D;
-				aK += dz / d * 0.02D;
+			double distance = gd.a(dx * dx + dz * dz);
+			if (distance > 0) {
+				aI += dx / distance * 0.02D;
+				aK += dz / distance * 0.02D;
 			}
 		}
 	}

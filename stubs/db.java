@@ -38,8 +38,8 @@ public class db {
 		return (d - a + e - b + f - c) / 3D;
 	}
 
-	public boolean intersects(db o) {
-		return o.d > a && o.a < d && o.e > b && o.b < e && o.f > c && o.c < f;
+	public boolean intersects(db other) {
+		return other.d > a && other.a < d && other.e > b && other.b < e && other.f > c && other.c < f;
 	}
 
 	public pr a(ax from, ax to) {

@@ -67,8 +67,9 @@ public class dn {
 	public List<db> a(nl entity, db box) {
 		List<db> list = new ArrayList<>();
 		for (List<Integer> c : blocks.keySet()) {
-			if (cell(c).intersects(box)) {
-				list.add(cell(c));
+			db cellBox = cell(c);
+			if (cellBox.intersects(box)) {
+				list.add(cellBox);
 			}
 		}
 		return list;

@@ -73,8 +73,8 @@ public class ig extends nl {
 		return 4;
 	}
 
-	public boolean e(nl o) {
-		return aB.a(ax.b(aF, aG + A(), aH), ax.b(o.aF, o.aG + o.A(), o.aH)) == null;
+	public boolean e(nl other) {
+		return aB.a(ax.b(aF, aG + A(), aH), ax.b(other.aF, other.aG + other.A(), other.aH)) == null;
 	}
 
 	public ax f(float partial) {
